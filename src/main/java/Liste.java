@@ -15,9 +15,10 @@ public class Liste {
 		lista.insLista(new Integer(30), lista.primoLista());
 		lista.insLista(new Integer(40), lista.primoLista());
 		
-		// fineLista is true on the last cell, so this loop prints 20 and 30 but not 40.
+		// fineLista is true on the last cell, so the loop stops on it and the line after prints it.
 		for ( percorsoLista = lista.primoLista() ; !lista.fineLista(percorsoLista) ; percorsoLista = lista.succLista(percorsoLista) )
 			System.out.println(percorsoLista.valore);
+		System.out.println(percorsoLista.valore);
 		
 		ultimoLista = lista.ultimoLista();
 		System.out.println("Valore dell'ultimoLista: " + ultimoLista.valore );
