@@ -81,6 +81,11 @@ public class MiaLista {
 	public void cancLista(Cella chi) {
 		(chi.prev).next = chi.next;
 		(chi.next).prev = chi.prev;
+		// Removing the only cell empties the list; removing the first makes the next one first.
+		if ( chi.next == chi )
+			sentinella.next = sentinella;
+		else if ( chi == sentinella.next )
+			sentinella.next = chi.next;
 	}
 	
 }

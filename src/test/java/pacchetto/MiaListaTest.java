@@ -53,4 +53,29 @@ public class MiaListaTest {
 		assertEquals(Arrays.asList(1, 5, 3), avanti(lista));
 	}
 
+	@Test
+	public void cancellaPrimoMezzoUltimoEUnico() {
+		MiaLista lista = new MiaLista();
+		for ( int valore = 1 ; valore <= 4 ; valore++ )
+			lista.insLista(valore, lista.primoLista());
+
+		lista.cancLista(lista.primoLista());
+		assertEquals(Integer.valueOf(2), lista.leggiLista(lista.primoLista()));
+		assertEquals(Arrays.asList(2, 3, 4), avanti(lista));
+		assertEquals(Integer.valueOf(4), lista.leggiLista(lista.ultimoLista()));
+
+		lista.cancLista(lista.succLista(lista.primoLista()));
+		assertEquals(Arrays.asList(2, 4), avanti(lista));
+
+		lista.cancLista(lista.ultimoLista());
+		assertEquals(Arrays.asList(2), avanti(lista));
+
+		lista.cancLista(lista.primoLista());
+		assertTrue(lista.listaVuota());
+
+		lista.insLista(7, lista.primoLista());
+		assertEquals(Arrays.asList(7), avanti(lista));
+		assertEquals(lista.primoLista(), lista.ultimoLista());
+	}
+
 }
